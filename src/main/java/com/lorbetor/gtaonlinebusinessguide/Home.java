@@ -37,7 +37,7 @@ public class Home extends AppCompatActivity {
         // Every activity in the app repeats this initialization before loading its own ads.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -110,7 +110,7 @@ public class Home extends AppCompatActivity {
 
         // Button ids do not follow screen order: 5 opens specialvehiclecargo, 4 ceocargo, 3
         // bunkerbikers, 6 hangar, 7 nclb.
-        imageButton5 = (ImageButton) findViewById(R.id.imageButton5);
+        imageButton5 = findViewById(R.id.imageButton5);
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        imageButton4 = (ImageButton) findViewById(R.id.imageButton4);
+        imageButton4 = findViewById(R.id.imageButton4);
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        imageButton3 = (ImageButton) findViewById(R.id.imageButton3);
+        imageButton3 = findViewById(R.id.imageButton3);
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        imageButton6 = (ImageButton) findViewById(R.id.imageButton6);
+        imageButton6 = findViewById(R.id.imageButton6);
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class Home extends AppCompatActivity {
             }
         });
 
-        imageButton7 = (ImageButton) findViewById(R.id.imageButton7);
+        imageButton7 = findViewById(R.id.imageButton7);
         imageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,11 +23,11 @@ public class bunkerbikers extends AppCompatActivity {
 
         // Field names cross the ids: mAdView holds adView2 and fAdView holds adView. Both ids must
         // exist in activity_bunkerbikers, or loadAd is called on null.
-        mAdView = (AdView) findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        fAdView = (AdView) findViewById(R.id.adView);
+        fAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         fAdView.loadAd(adRequest1);
     }

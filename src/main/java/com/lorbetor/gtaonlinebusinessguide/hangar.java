@@ -19,7 +19,7 @@ public class hangar extends AppCompatActivity {
 
         // activity_hangar must contain adView1. If it is missing, findViewById returns null and
         // loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

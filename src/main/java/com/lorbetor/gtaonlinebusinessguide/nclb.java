@@ -21,13 +21,13 @@ public class nclb extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // adView2 must also exist in activity_nclb. A missing id gives null here, and loadAd then
         // fails.
-        nAdView = (AdView) findViewById(R.id.adView2);
+        nAdView = findViewById(R.id.adView2);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         nAdView.loadAd(adRequest1);
     }
