@@ -16,8 +16,8 @@ public class nclb extends AppCompatActivity {
     private AdView nAdView;
 
     protected void onCreate(Bundle savedInstanceState) {
-       super.onCreate(savedInstanceState);
-       setContentView(R.layout.activity_nclb);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nclb);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
